@@ -1,0 +1,183 @@
+package com.evnetia.schemas.websvc.lhmbai_15_1700_giwsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ * */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"userlogin",
+		"objaddress",
+		"docstate",
+		"bostate",
+		"jobposition",
+		"joboe",
+		"businessapp"
+})
+
+@XmlRootElement(name = "ReadDocumentGIObjects")
+public class ReadDocumentGIObjects {
+
+	// XmlAccessType.FIELD binds these fields directly. Each name becomes the element name and must
+	// be listed in propOrder, which fixes the element sequence. required = true is a schema marker
+	// only; this class does not check it.
+	@XmlElement(required = true)
+	protected String userlogin;
+	@XmlElement(required = true)
+	protected String objaddress;
+	// docstate is an Integer rather than an int, so an absent element stays null instead of
+	// reading as 0, and a null value is left out when marshalling.
+	protected Integer docstate;
+	protected String bostate;
+	// Optional string elements: null is omitted on output, and absence reads back as null.
+	protected String jobposition;
+	protected String joboe;
+	protected String businessapp;
+
+	/**
+	 * Gets the value of the userlogin property.
+	 *
+	 * @return the value of the userlogin property
+	 * */
+	public String getUserlogin() {
+		return userlogin;
+	}
+
+	/**
+	 * Sets the value of the userlogin property.
+	 *
+	 * @param value
+	 *            allowed object is: String
+	 */
+	public void setUserlogin(final String value) {
+		// Stored as given, without validation; null is accepted.
+		this.userlogin = value;
+	}
+
+	/**
+	 * Gets the value of the objaddress property.
+	 *
+	 * @return the value of the objaddress property
+	 *
+	 */
+	public String getObjaddress() {
+		return objaddress;
+	}
+
+	/**
+	 * Sets the value of the objaddress property.
+	 *
+	 * @param value
+	 *            allowed object is: String
+	 */
+	public void setObjaddress(final String value) {
+		this.objaddress = value;
+	}
+
+	/**
+	 * Gets the value of the docstate property.
+	 *
+	 * @return the value of the docstate property
+	 *
+	 */
+	public Integer getDocstate() {
+		return docstate;
+	}
+
+	/**
+	 * Sets the value of the docstate property.
+	 *
+	 * @param value
+	 *            allowed object is: Integer
+	 */
+	public void setDocstate(final Integer value) {
+		// Any Integer, including null, is stored unchecked.
+		this.docstate = value;
+	}
+
+	/**
+	 * Gets the value of the bostate property.
+	 *
+	 * @return the value of the bostate property
+	 *
+	 */
+	public String getBostate() {
+		return bostate;
+	}
+
+	/**
+	 * Sets the value of the bostate property.
+	 *
+	 * @param value
+	 *            allowed object is: String
+	 */
+	public void setBostate(final String value) {
+		this.bostate = value;
+	}
+
+	/**
+	 * Gets the value of the jobposition property.
+	 *
+	 * @return the value of the jobposition property
+	 *
+	 */
+	public String getJobposition() {
+		return jobposition;
+	}
+
+	/**
+	 * Sets the value of the jobposition property.
+	 *
+	 * @param value
+	 *            allowed object is: String
+	 */
+	public void setJobposition(final String value) {
+		this.jobposition = value;
+	}
+
+	/**
+	 * Gets the value of the joboe property.
+	 *
+	 * @return the value of the joboe property
+	 *
+	 */
+	public String getJoboe() {
+		return joboe;
+	}
+
+	/**
+	 * Sets the value of the joboe property.
+	 *
+	 * @param value
+	 *            allowed object is: String
+	 */
+	public void setJoboe(final String value) {
+		this.joboe = value;
+	}
+
+	/**
+	 * Gets the value of the businessapp property.
+	 *
+	 * @return the value of the businessapp property
+	 *
+	 */
+	public String getBusinessapp() {
+		return businessapp;
+	}
+
+	/**
+	 * Sets the value of the businessapp property.
+	 *
+	 * @param value
+	 *            allowed object is: String
+	 */
+	public void setBusinessapp(final String value) {
+		this.businessapp = value;
+	}
+
+}

@@ -1,0 +1,133 @@
+package com.evnetia.schemas.websvc.lhmbai_15_1700_giwsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="status" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *         &lt;element name="errormessage" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="giobjecttype" type="ArrayOfLHMBAI151700GIObjectType" minOccurs="0"/>
+ *         &lt;element name="businessapp" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"status", "errormessage", "giobjecttype", "businessapp"})
+@XmlRootElement(name = "SearchProcedureGIResponse")
+public class SearchProcedureGIResponse {
+    // A primitive int, so status is never null and defaults to 0 when no value has been set.
+    // Callers cannot tell an unset status apart from a status of 0.
+    protected int status;
+    // Optional element; null unless the service sends it back.
+    protected String errormessage;
+    // Optional. When the response carries no giobjecttype element this field is null, not an empty
+    // list wrapper, so callers must check it before use.
+    protected ArrayOfLHMBAI151700GIObjectType giobjecttype;
+    protected String businessapp;
+
+    /**
+     * Gets the value of the status property.
+     * 
+     */
+    public int getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     */
+    public void setStatus(int value) {
+        this.status = value;
+    }
+
+    /**
+     * Gets the value of the errormessage property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getErrormessage() {
+        return errormessage;
+    }
+
+    /**
+     * Sets the value of the errormessage property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setErrormessage(String value) {
+        this.errormessage = value;
+    }
+
+    /**
+     * Gets the value of the giobjecttype property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfLHMBAI151700GIObjectType }
+     *     
+     */
+    public ArrayOfLHMBAI151700GIObjectType getGiobjecttype() {
+        // May return null; see the field note above.
+        return giobjecttype;
+    }
+
+    /**
+     * Sets the value of the giobjecttype property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfLHMBAI151700GIObjectType }
+     *     
+     */
+    public void setGiobjecttype(ArrayOfLHMBAI151700GIObjectType value) {
+        this.giobjecttype = value;
+    }
+
+    /**
+     * Gets the value of the businessapp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBusinessapp() {
+        return businessapp;
+    }
+
+    /**
+     * Sets the value of the businessapp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBusinessapp(String value) {
+        this.businessapp = value;
+    }
+
+}

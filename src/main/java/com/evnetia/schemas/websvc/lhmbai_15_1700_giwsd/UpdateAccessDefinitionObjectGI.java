@@ -1,0 +1,222 @@
+package com.evnetia.schemas.websvc.lhmbai_15_1700_giwsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="userlogin" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="objaddress" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="objaccdef" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="authinheritance" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="jobposition" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="joboe" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="businessapp" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"userlogin", "objaddress", "objaccdef", "authinheritance", "jobposition", "joboe", "businessapp"})
+@XmlRootElement(name = "UpdateAccessDefinitionObjectGI")
+public class UpdateAccessDefinitionObjectGI {
+    // objaccdef is required here, while authinheritance is optional.
+    @XmlElement(required = true)
+    protected String userlogin;
+    @XmlElement(required = true)
+    protected String objaddress;
+    @XmlElement(required = true)
+    protected String objaccdef;
+    // A boxed Integer because the element has minOccurs="0". Null leaves the element out, while 0
+    // is written as an explicit value, so the two are not the same.
+    protected Integer authinheritance;
+    protected String jobposition;
+    protected String joboe;
+    protected String businessapp;
+
+    /**
+     * Gets the value of the userlogin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserlogin() {
+        return userlogin;
+    }
+
+    /**
+     * Sets the value of the userlogin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserlogin(String value) {
+        this.userlogin = value;
+    }
+
+    /**
+     * Gets the value of the objaddress property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getObjaddress() {
+        return objaddress;
+    }
+
+    /**
+     * Sets the value of the objaddress property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setObjaddress(String value) {
+        this.objaddress = value;
+    }
+
+    /**
+     * Gets the value of the objaccdef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getObjaccdef() {
+        return objaccdef;
+    }
+
+    /**
+     * Sets the value of the objaccdef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setObjaccdef(String value) {
+        this.objaccdef = value;
+    }
+
+    /**
+     * Gets the value of the authinheritance property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Integer }
+     *     
+     */
+    public Integer getAuthinheritance() {
+        // May return null; unboxing it into an int without a check throws a NullPointerException.
+        return authinheritance;
+    }
+
+    /**
+     * Sets the value of the authinheritance property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Integer }
+     *     
+     */
+    public void setAuthinheritance(Integer value) {
+        // Passing null removes authinheritance from the request instead of sending 0.
+        this.authinheritance = value;
+    }
+
+    /**
+     * Gets the value of the jobposition property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJobposition() {
+        return jobposition;
+    }
+
+    /**
+     * Sets the value of the jobposition property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJobposition(String value) {
+        this.jobposition = value;
+    }
+
+    /**
+     * Gets the value of the joboe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJoboe() {
+        return joboe;
+    }
+
+    /**
+     * Sets the value of the joboe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJoboe(String value) {
+        this.joboe = value;
+    }
+
+    /**
+     * Gets the value of the businessapp property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBusinessapp() {
+        return businessapp;
+    }
+
+    /**
+     * Sets the value of the businessapp property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBusinessapp(String value) {
+        this.businessapp = value;
+    }
+
+}

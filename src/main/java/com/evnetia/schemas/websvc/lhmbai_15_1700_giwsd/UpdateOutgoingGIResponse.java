@@ -1,0 +1,162 @@
+package com.evnetia.schemas.websvc.lhmbai_15_1700_giwsd;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "status",
+        "errormessage",
+        "objid",
+        "objname",
+        "giobjecttype",
+        "businessapp"
+})
+@XmlRootElement(name = "UpdateOutgoingGIResponse")
+public class UpdateOutgoingGIResponse
+{
+
+    // Primitive int, defaulting to 0 if status is missing from the response.
+    protected int status;
+    protected String errormessage;
+    protected String objid;
+    protected String objname;
+    // Null, not empty, when the element is absent.
+    protected ArrayOfLHMBAI151700GIObjectType giobjecttype;
+    protected String businessapp;
+
+    /**
+     * Gets the value of the status property.
+     *
+     */
+    public int getStatus()
+    {
+        // A missing status and a status of 0 both read as 0 here.
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     *
+     */
+    public void setStatus(int value)
+    {
+        this.status = value;
+    }
+
+    /**
+     * Gets the value of the errormessage property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getErrormessage()
+    {
+        return errormessage;
+    }
+
+    /**
+     * Sets the value of the errormessage property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setErrormessage(String value)
+    {
+        this.errormessage = value;
+    }
+
+    /**
+     * Gets the value of the objid property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getObjid()
+    {
+        return objid;
+    }
+
+    /**
+     * Sets the value of the objid property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setObjid(String value)
+    {
+        this.objid = value;
+    }
+
+    /**
+     * Gets the value of the objname property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getObjname()
+    {
+        return objname;
+    }
+
+    /**
+     * Sets the value of the objname property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setObjname(String value)
+    {
+        this.objname = value;
+    }
+
+    /**
+     * Gets the value of the giobjecttype property.
+     *
+     * @return possible object is
+     *         {@link ArrayOfLHMBAI151700GIObjectType }
+     */
+    public ArrayOfLHMBAI151700GIObjectType getGiobjecttype()
+    {
+        return giobjecttype;
+    }
+
+    /**
+     * Sets the value of the giobjecttype property.
+     *
+     * @param value allowed object is
+     *              {@link ArrayOfLHMBAI151700GIObjectType }
+     */
+    public void setGiobjecttype(ArrayOfLHMBAI151700GIObjectType value)
+    {
+        this.giobjecttype = value;
+    }
+
+    /**
+     * Gets the value of the businessapp property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getBusinessapp()
+    {
+        return businessapp;
+    }
+
+    /**
+     * Sets the value of the businessapp property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBusinessapp(String value)
+    {
+        this.businessapp = value;
+    }
+
+}
