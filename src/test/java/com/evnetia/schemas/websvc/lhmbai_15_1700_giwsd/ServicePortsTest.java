@@ -3,10 +3,15 @@ package com.evnetia.schemas.websvc.lhmbai_15_1700_giwsd;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.ws.BindingProvider;
 import jakarta.xml.ws.soap.SOAPBinding;
 
+import javax.xml.transform.dom.DOMResult;
+
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 class ServicePortsTest {
 
@@ -23,5 +28,16 @@ class ServicePortsTest {
     @Test
     void opensTheServiceOnItsSoap11Port() {
         assertEquals(SOAPBinding.SOAP11HTTP_BINDING, bindingOf(new LHMBAI151700GIWSD().getLHMBAI151700GIWSDSoap()));
+    }
+
+    @Test
+    void putsEveryMessageElementInTheServiceNamespace() throws Exception {
+        ReadFileGI request = new ReadFileGI();
+        request.setUserlogin("jdoe");
+        DOMResult result = new DOMResult();
+        JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(request, result);
+        Element userlogin = (Element) ((Document) result.getNode()).getDocumentElement().getFirstChild();
+        assertEquals("userlogin", userlogin.getLocalName());
+        assertEquals(LHMBAI151700GIWSD.SERVICE.getNamespaceURI(), userlogin.getNamespaceURI());
     }
 }
