@@ -440,6 +440,18 @@ public class DmsStandIn implements LHMBAI151700GIWSDSoap {
         return new DmsObject[] {procedure, document, content};
     }
 
+    /** Answers the procedure, document and content object made, in the fields objid... and objname... of each. */
+    private static <T> T completeAnswer(T response, DmsObject[] made) {
+        String[] parts = {"procedure", "document", "content"};
+        for (int i = 0; i < parts.length; i++) {
+            if (made[i] != null) {
+                write(response, "objid" + parts[i], made[i].address);
+                write(response, "objname" + parts[i], made[i].name);
+            }
+        }
+        return response;
+    }
+
     @Override
     public CreateCompleteFileGIResponse createCompleteFileGI(CreateCompleteFileGI p) {
         return call(CreateCompleteFileGIResponse.class, p, () -> {
@@ -447,19 +459,10 @@ public class DmsStandIn implements LHMBAI151700GIWSDSoap {
             if (p.getFileouobj() != null) {
                 file.fields.put("fileouobj", p.getFileouobj());
             }
-            DmsObject[] made = completeProcedure(file, p.getShortnameprocedure(), p.getShortnamedocument(),
-                    p.getGiattachmenttype());
-            CreateCompleteFileGIResponse r = new CreateCompleteFileGIResponse();
+            CreateCompleteFileGIResponse r = completeAnswer(new CreateCompleteFileGIResponse(), completeProcedure(file,
+                    p.getShortnameprocedure(), p.getShortnamedocument(), p.getGiattachmenttype()));
             r.setObjidfile(file.address);
             r.setObjnamefile(file.name);
-            r.setObjidprocedure(made[0].address);
-            r.setObjnameprocedure(made[0].name);
-            r.setObjiddocument(made[1].address);
-            r.setObjnamedocument(made[1].name);
-            if (made[2] != null) {
-                r.setObjidcontent(made[2].address);
-                r.setObjnamecontent(made[2].name);
-            }
             return r;
         });
     }
@@ -498,17 +501,6 @@ public class DmsStandIn implements LHMBAI151700GIWSDSoap {
                     p.getFilesubj())));
             return r;
         });
-    }
-
-    private static <T> T completeAnswer(T response, DmsObject[] made) {
-        String[] parts = {"procedure", "document", "content"};
-        for (int i = 0; i < parts.length; i++) {
-            if (made[i] != null) {
-                write(response, "objid" + parts[i], made[i].address);
-                write(response, "objname" + parts[i], made[i].name);
-            }
-        }
-        return response;
     }
 
     @Override
