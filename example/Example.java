@@ -20,6 +20,7 @@ public class Example {
         unit.setBasenr("01.2");
         unit.setShortterm("Permits");
         CreateSubjectAreaUnitGIResponse createdUnit = port.createSubjectAreaUnitGI(unit);
+        stopOnError("unit", createdUnit.getStatus(), createdUnit.getErrormessage());
         System.out.println("unit:      status " + createdUnit.getStatus() + ", " + createdUnit.getObjid() + " " + createdUnit.getObjname());
 
         CreateFileGI file = new CreateFileGI();
@@ -28,6 +29,7 @@ public class Example {
         file.setShortname("Building permit Main Street 5");
         file.setFilesubj("New roof");
         CreateFileGIResponse createdFile = port.createFileGI(file);
+        stopOnError("file", createdFile.getStatus(), createdFile.getErrormessage());
 
         CreateProcedureGI procedure = new CreateProcedureGI();
         procedure.setUserlogin("example");
@@ -35,11 +37,13 @@ public class Example {
         procedure.setShortname("Review");
         procedure.setProcremark("Check the statics");
         CreateProcedureGIResponse createdProcedure = port.createProcedureGI(procedure);
+        stopOnError("procedure", createdProcedure.getStatus(), createdProcedure.getErrormessage());
 
         ReadFileGI readFile = new ReadFileGI();
         readFile.setUserlogin("example");
         readFile.setObjaddress(createdFile.getObjid());
         ReadFileGIResponse fileRead = port.readFileGI(readFile);
+        stopOnError("file", fileRead.getStatus(), fileRead.getErrormessage());
         System.out.println("file:      status " + fileRead.getStatus() + ", " + createdFile.getObjid() + " " + fileRead.getObjname()
                 + ", subject " + fileRead.getFilesubj() + ", " + fileRead.getGiobjecttype().getLHMBAI151700GIObjectType().size()
                 + " procedure(s)");
@@ -48,8 +52,17 @@ public class Example {
         readProcedure.setUserlogin("example");
         readProcedure.setObjaddress(createdProcedure.getObjid());
         ReadProcedureGIResponse procedureRead = port.readProcedureGI(readProcedure);
+        stopOnError("procedure", procedureRead.getStatus(), procedureRead.getErrormessage());
         System.out.println("procedure: status " + procedureRead.getStatus() + ", " + createdProcedure.getObjid() + " "
                 + procedureRead.getObjname() + ", remark " + procedureRead.getProcremark() + ", in file "
                 + procedureRead.getReferrednumber() + ", " + procedureRead.getObjstate());
+    }
+
+    /** Where the server refused a call (status not 0), prints its status and errormessage and stops with exit status 1. */
+    private static void stopOnError(String what, int status, String errormessage) {
+        if (status != 0) {
+            System.err.println(what + ": status " + status + ", " + errormessage);
+            System.exit(1);
+        }
     }
 }
